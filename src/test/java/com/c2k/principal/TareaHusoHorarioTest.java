@@ -39,12 +39,14 @@ class TareaHusoHorarioTest {
 
 	@Test
 	void cadaFallaQuedaEnGeneral() {
-		String[][] casos = { { "", "No se detectó un código postal" }, { "123", "cinco dígitos" }, { "06600", "Connection refused" } };
-		for (String[] caso : casos) {
-			TareaHusoHorario tarea = ejecuta(caso[0], caso[0].equals("06600") ? 1 : PUERTO);
+		// Nothing listens on port 1.
+		Object[][] casos = { { "", PUERTO, "No se detectó un código postal" }, { "123", PUERTO, "cinco dígitos" }, { "06600", 1, "Connection refused" } };
+		for (Object[] caso : casos) {
+			TareaHusoHorario tarea = ejecuta((String) caso[0], (int) caso[1]);
+			String mensaje = (String) caso[2];
 			assertNull(tarea.getRespuesta().getDATA());
-			assertTrue(tarea.getRespuesta().getGENERAL().getERROR().contains(caso[1]), tarea.getRespuesta().getGENERAL().getERROR());
-			assertTrue(tarea.construyeIni().contains("[GENERAL]\nERROR=") && tarea.construyeIni().contains(caso[1]));
+			assertTrue(tarea.getRespuesta().getGENERAL().getERROR().contains(mensaje), tarea.getRespuesta().getGENERAL().getERROR());
+			assertTrue(tarea.construyeIni().contains("[GENERAL]\nERROR=") && tarea.construyeIni().contains(mensaje));
 		}
 	}
 }
