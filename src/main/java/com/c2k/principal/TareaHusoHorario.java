@@ -26,8 +26,8 @@ public class TareaHusoHorario extends ImplementsTarCom {
 	private static String nombreTarea;
 	private BarraProgreso dialog;
 
-	public TareaHusoHorario(DataGenerar tarGenerar, boolean impirmirTraza) {
-		this.imprimirTraza = impirmirTraza;
+	public TareaHusoHorario(DataGenerar tarGenerar, boolean imprimirTraza) {
+		this.imprimirTraza = imprimirTraza;
 		this.tarea = tarGenerar;
 		this.respuesta = new RESPUESTA();
 		TareaHusoHorario.nombreTarea = "Huso Horario";
